@@ -1,0 +1,8 @@
+package uz.alva.oneidoauth.dto.oauth2;
+
+public record DataResponse(String data) {
+
+    public String getData() {
+        return data;
+    }
+}
