@@ -44,8 +44,8 @@ public class NoOauthController {
             StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
             e.printStackTrace(pw);
-            String sStackTrace = sw.toString(); // stack trace as a string
-            dataResponses.add(new DataResponse(sStackTrace));
+            System.err.print(sw);
+            dataResponses.add(new DataResponse("Verify error"));
         }
         return dataResponses;
     }

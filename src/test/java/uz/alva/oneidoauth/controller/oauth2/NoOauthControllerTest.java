@@ -26,5 +26,6 @@ class NoOauthControllerTest {
     void eimzotest() {
         assertEquals("[{\"data\":\"{\\\"size\\\":3}\"},{\"size\":3}]",
                 rest.postForObject("/oauth2/util/eimzotest", new DataResponse("AAEC"), String.class));
+        assertEquals("[DataResponse[data=Verify error]]", new NoOauthController(null, null).check(null).toString());
     }
 }
