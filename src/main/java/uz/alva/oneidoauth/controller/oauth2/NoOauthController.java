@@ -38,7 +38,7 @@ public class NoOauthController {
         List<Object> dataResponses = new ArrayList<>();
 
         try {
-            dataResponses.add(new DataResponse((String) eImzoClient.doCallVerify(dataResponse.getData()).getBody()));
+            dataResponses.add(new DataResponse(eImzoClient.doCallVerify(dataResponse.getData()).getBody()));
             dataResponses.add(eImzoClient.verify(dataResponse.getData()));
         } catch (Throwable e) {
             StringWriter sw = new StringWriter();
